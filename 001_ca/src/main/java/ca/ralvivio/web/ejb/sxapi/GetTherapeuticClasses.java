@@ -1,0 +1,72 @@
+package ca.ralvivio.web.ejb.sxapi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Same shape as GetPathologies. Any field added here also needs an entry in propOrder, or creating
+ * the JAXB context fails.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getTherapeuticClasses", propOrder = {
+    "security",
+    "noClient",
+    "noProf",
+    "macAddress",
+    "langue"
+})
+public class GetTherapeuticClasses {
+
+    protected String security;
+    @XmlElement(name = "no_client")
+    protected String noClient;
+    @XmlElement(name = "no_prof")
+    protected String noProf;
+    @XmlElement(name = "mac_address")
+    protected String macAddress;
+    // A null langue is left out of the XML; a primitive would always send a value.
+    protected Integer langue;
+
+    public String getSecurity() {
+        return security;
+    }
+
+    public void setSecurity(String value) {
+        this.security = value;
+    }
+
+    public String getNoClient() {
+        return noClient;
+    }
+
+    public void setNoClient(String value) {
+        this.noClient = value;
+    }
+
+    public String getNoProf() {
+        return noProf;
+    }
+
+    public void setNoProf(String value) {
+        this.noProf = value;
+    }
+
+    public String getMacAddress() {
+        return macAddress;
+    }
+
+    public void setMacAddress(String value) {
+        this.macAddress = value;
+    }
+
+    public Integer getLangue() {
+        return langue;
+    }
+
+    public void setLangue(Integer value) {
+        this.langue = value;
+    }
+
+}
