@@ -23,6 +23,8 @@ public class StandInServer {
 
   static final Logger log = Logger.getLogger("StandIn");
 
+  public static final ActivateSimpleDumpStandIn activateSimpleDump = new ActivateSimpleDumpStandIn();
+
   private static final Map<String, Endpoint> endpoints = new LinkedHashMap<String, Endpoint>();
 
   public static void main(String[] args) {
@@ -36,6 +38,7 @@ public class StandInServer {
       return;
     }
     publish("SxapiWSService/SxapiWS", new SxapiStandIn());
+    publish("activateSimpleDumpService/activateSimpleDump", activateSimpleDump);
   }
 
   private static void publish(String path, Object implementor) {
