@@ -25,6 +25,8 @@ public class StandInServer {
 
   public static final ActivateSimpleDumpStandIn activateSimpleDump = new ActivateSimpleDumpStandIn();
 
+  public static final MedoDataStandIn medoData = new MedoDataStandIn();
+
   private static final Map<String, Endpoint> endpoints = new LinkedHashMap<String, Endpoint>();
 
   public static void main(String[] args) {
@@ -39,6 +41,12 @@ public class StandInServer {
     }
     publish("SxapiWSService/SxapiWS", new SxapiStandIn());
     publish("activateSimpleDumpService/activateSimpleDump", activateSimpleDump);
+    publish("PasswordWSService/PasswordWS", new PasswordStandIn());
+    publish("MeddataWSService/MeddataWS", new MeddataStandIn());
+    publish("ForfaitWSService/ForfaitWS", new ForfaitStandIn());
+    publish("GenericoperationWSService/GenericoperationWS", new GenericoperationStandIn());
+    publish("medoDataService/medoData", medoData);
+    publish("factRamqService/factRamq", new FactRamqStandIn());
   }
 
   private static void publish(String path, Object implementor) {
