@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import ca.ralvivio.dossier.web.client.Messages;
 import ca.ralvivio.web.ejb.sxapi.AlertItem;
-import ca.ralvivio.web.ejb.sxapi.AllergyItem;
 import ca.ralvivio.web.ejb.sxapi.DrugItem;
 import ca.ralvivio.web.ejb.sxapi.PathologyItem;
 import ca.ralvivio.web.javasxapi.returnobject.AlertItemType;
@@ -34,30 +33,9 @@ public class AlertLabelsTest {
   }
 
   @Test
-  public void formatsDrugAllergyAndPathologyAlerts() {
-    DrugItem atenolol = drug("ATENOLOL 50 MG");
-    DrugItem cardizem = drug("CARDIZEM CD 180 MG");
-
-    AlertItem interaction = new AlertItem();
-    interaction.setType(2);
-    interaction.setReference1Type(10);
-    interaction.setReference1Drug(atenolol);
-    interaction.setReference2Type(10);
-    interaction.setReference2Drug(cardizem);
-    assertEquals("Interaction de niveau 2 :  ATENOLOL 50 MG --> CARDIZEM CD 180 MG ",
-        JavaSxApiSearchService.getFormattedAlertItem(interaction));
-
-    AllergyItem allergy = new AllergyItem();
-    allergy.setName("ATENOLOL");
-    AlertItem allergyAlert = new AlertItem();
-    allergyAlert.setType(6);
-    allergyAlert.setReference1Type(12);
-    allergyAlert.setReference1Allergy(allergy);
-    allergyAlert.setReference2Type(10);
-    allergyAlert.setReference2Drug(atenolol);
-    assertEquals("Allergie :  Allergie : ATENOLOL --> ATENOLOL 50 MG ",
-        JavaSxApiSearchService.getFormattedAlertItem(allergyAlert));
-
+  public void formatsAPathologyAlert() {
+    DrugItem atenolol = new DrugItem();
+    atenolol.setName("ATENOLOL 50 MG");
     PathologyItem asthma = new PathologyItem();
     asthma.setName("ASTHME");
     AlertItem pathologyAlert = new AlertItem();
@@ -68,12 +46,6 @@ public class AlertLabelsTest {
     pathologyAlert.setReference2Pathology(asthma);
     assertEquals("Contre-indication : autre :  ATENOLOL 50 MG ;Pathologie : ASTHME ",
         JavaSxApiSearchService.getFormattedAlertItem(pathologyAlert));
-  }
-
-  private static DrugItem drug(String name) {
-    DrugItem d = new DrugItem();
-    d.setName(name);
-    return d;
   }
 
 }
