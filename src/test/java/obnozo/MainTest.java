@@ -33,7 +33,7 @@ public class MainTest {
   @Test
   public void eachCasePrintsWhatTheServerComputes() {
     assertEquals("Result = 412\n", run("0"));
-    assertEquals("R: MORPHINE 10 MG\n", run("1"));
+    assertEquals("R: MORPHINE 10 MG\nR: CARDIZEM CD 180 MG\nDILTIAZEM, CAPSULE, 120 MG\n", run("1"));
     assertTrue(run("2").startsWith("Result = ca.ralvivio.web.ejb.sxapi.AlertAndNotFound@"));
     String checked = run("3");
     assertTrue(checked.startsWith("R: ATENOLOL 50 MG\nR: CARDIZEM CD 180 MG\n"));

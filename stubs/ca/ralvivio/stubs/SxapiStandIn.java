@@ -77,11 +77,13 @@ public class SxapiStandIn implements SxapiWS {
 
   public List<DrugItem> searchDrug(String securit, String noClient, String noProf, String macAdress, String drugName,
       Integer typeDrug, String keyWords, Integer maxResult, Integer langue) {
+    // A name, when given, chooses the drugs alone; the keywords choose them only when it isn't.
+    boolean byName = drugName != null && !drugName.isEmpty();
     List<DrugItem> ret = new ArrayList<DrugItem>();
     for (String[] r : rows("drug")) {
-      boolean nameOk = drugName == null || r[2].toUpperCase().startsWith(drugName.toUpperCase());
-      boolean keyWordsOk = keyWords == null || (r[4] + " " + r[5]).toUpperCase().contains(keyWords.toUpperCase());
-      if (nameOk && keyWordsOk && (maxResult == null || ret.size() < maxResult)) {
+      boolean chosen = byName ? r[2].toUpperCase().startsWith(drugName.toUpperCase())
+          : keyWords == null || (r[4] + " " + r[5]).toUpperCase().contains(keyWords.toUpperCase());
+      if (chosen && (maxResult == null || ret.size() < maxResult)) {
         ret.add(drug(r));
       }
     }
