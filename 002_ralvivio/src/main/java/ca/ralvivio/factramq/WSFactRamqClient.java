@@ -22,7 +22,7 @@ public class WSFactRamqClient {
     // Pass the base URL of the Web Service
 	public static WSFactRamqClient getInstance(String uri)
 	{
-		if (instance == null)
+		if (instance == null || port == null)
 		{
 			instance = new WSFactRamqClient();
 			url = uri+"factRamqService/factRamq?wsdl";

@@ -213,9 +213,8 @@ private SxapiWS port = null;
       case 12:
         text += _ALLERGIE__ + alert.getReference1Allergy().getName() + " "; //$NON-NLS-1$
         break;
-      // An intolerance contributes no text to the result.
       case 16:
-        System.out.println(alert.getReference1Intolerance().getName());
+        text += alert.getReference1Intolerance().getName() + " "; //$NON-NLS-1$
         break;
       case 14:
         text += _PATHOLOGIE__ + alert.getReference1Pathology().getName() + " "; //$NON-NLS-1$
@@ -235,7 +234,7 @@ private SxapiWS port = null;
         text += ";" + _PATHOLOGIE__ + alert.getReference2Pathology().getName() + " "; //$NON-NLS-1$ //$NON-NLS-2$
         break;
       case 16:
-        System.out.println(alert.getReference2Intolerance().getName());
+        text += ";" + alert.getReference2Intolerance().getName() + " "; //$NON-NLS-1$ //$NON-NLS-2$
         break;
       default:
         break;

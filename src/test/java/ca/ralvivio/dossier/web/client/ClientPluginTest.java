@@ -31,7 +31,7 @@ public class ClientPluginTest {
       assertEquals("http://www.server.example/", urlServer.get(null));
 
       plugin.stop();
-      Files.write(new File(install, "urlserver.info").toPath(), "http://localhost:8080/\n".getBytes("UTF-8"));
+      Files.write(new File(install, "urlserver.info").toPath(), "http://localhost:8080/\r\n".getBytes("UTF-8"));
       plugin.start();
       assertEquals("http://localhost:8080/", urlServer.get(null));
 

@@ -23,13 +23,14 @@ public class ByteSerialiser {
       out = new ObjectOutputStream(zip);
 
       out.writeObject(object);
+      out.flush();
       zip.closeEntry();
-
-      bytes = fos.toByteArray();
 
       out.close();
       zip.close();
       fos.close();
+
+      bytes = fos.toByteArray();
     } catch (Exception ex) {
       ex.printStackTrace();
     }

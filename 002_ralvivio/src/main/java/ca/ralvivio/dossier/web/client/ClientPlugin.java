@@ -32,7 +32,7 @@ public class ClientPlugin extends Plugin {
         int c = -1;
         
         while ((c = fileReader.read()) != -1) {
-          if (c != 10) {
+          if (c != 10 && c != 13) {
             server += (char)c;
           }
         }
