@@ -11,6 +11,7 @@ import ca.ralvivio.web.ejb.simpledump.ClientsBilling;
 import ca.ralvivio.web.ejb.simpledump.Droits;
 import ca.ralvivio.web.ejb.simpledump.ReturnObject;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.logging.Handler;
@@ -46,6 +47,17 @@ public class WSClientActivateSimpleDumpTest {
     }
     assertEquals(1, logged.size());
     assertTrue(logged.get(0).startsWith("addTheRights(billing@company.example, 101432772, 653.85 USD) -> status 1"));
+  }
+
+  @Test
+  public void aFirstCallThatFindsNoServerIsTriedAgain() throws Exception {
+    for (String name : new String[] { "instance", "port" }) {
+      Field field = WSClientActivateSimpleDump.class.getDeclaredField(name);
+      field.setAccessible(true);
+      field.set(null, null);
+    }
+    assertNull(WSClientActivateSimpleDump.getInstance("http://localhost:1/").getTaxesForThisProv("QC"));
+    assertEquals(Double.valueOf(9.975), WSClientActivateSimpleDump.getInstance(StandInServer.BASE).getTaxesForThisProv("QC").getTvq());
   }
 
   @Test

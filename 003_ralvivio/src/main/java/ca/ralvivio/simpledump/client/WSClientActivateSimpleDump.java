@@ -32,7 +32,7 @@ public class WSClientActivateSimpleDump {
     // Pass the base URL of the Web Service
 	public static WSClientActivateSimpleDump getInstance(String uri)
 	{
-		if (instance == null)
+		if (instance == null || port == null)
 		{
 			instance = new WSClientActivateSimpleDump();
 			url = uri+"activateSimpleDumpService/activateSimpleDump?wsdl";
@@ -45,8 +45,9 @@ public class WSClientActivateSimpleDump {
 			}
 			catch(Exception ex)
 			{
-				// On failure the instance is still returned with port null. Each later call then
-				// throws inside its own try, is logged, and returns null.
+				// On failure the instance is still returned with port null: each call on it then
+				// throws inside its own try, is logged, and returns null, and the next getInstance
+				// tries again.
 				ex.printStackTrace();
 			}
 		}
