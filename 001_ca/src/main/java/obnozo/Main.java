@@ -87,7 +87,7 @@ public class Main {
                 result = sx.searchDrug(security,noClient, noProf, macAddress, drugName, typeDrug, keyWords, maxResults, langue);
                 for (DrugItem drug : result) {
                     System.out.println(drug.getBaseDrug().getName() + ", " + drug.getForme() + 
-                            ", " + drug.getDrugStrength().get(0).getStrength());
+                            ", " + (drug.getDrugStrength().isEmpty() ? "" : drug.getDrugStrength().get(0).getStrength()));
                 }
 
 
@@ -147,7 +147,7 @@ public class Main {
                 // it was added to the profile just before.
                 ca.ralvivio.web.ejb.sxapi.AlertAndNotFound result2 = sx.checkInteractions(security,noClient, noProf, macAddress, profileItem, toProf[1], langue);
                 System.out.println("Result = " + result2);
-                if (result2 != null)
+                if (result2 != null && !result2.getAlerts().isEmpty())
                     System.out.println("CheckProfileInteractions: " + result2.getAlerts().get(0).getDescription());
             } catch (Exception ex) {
                 ex.printStackTrace();
@@ -224,6 +224,7 @@ public class Main {
                 java.util.List<java.lang.String> result = port.getObjectX(security, noClient, noProf, macAddress);
                 System.out.println("Result = " + result);
             } catch (Exception ex) {
+                ex.printStackTrace();
             }
         }
     }        

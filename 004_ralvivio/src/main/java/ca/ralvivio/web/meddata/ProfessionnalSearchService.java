@@ -46,7 +46,9 @@ public class ProfessionnalSearchService extends Service {
 		List<String> medecins_array = new ArrayList<String>();
 		// Keywords are trimmed first, so " ab " counts as 2 characters and skips the call.
 		if( StringUtils.stripToEmpty(keywords).length() > 2 ){
-		  medecins_array = port.getMedecinWithCollege( "YOUR_MEDDATA_KEY" , agence , keywords , new Integer(prov) );
+		  if( port != null ){
+		    medecins_array = port.getMedecinWithCollege( "YOUR_MEDDATA_KEY" , agence , keywords , new Integer(prov) );
+		  }
 		}else{
 		  // One placeholder row asking for at least 3 characters.
 		  medecins_array.add("0000000;MININUM 3;LETTRE/CHIFFRES;;");
