@@ -13,6 +13,7 @@ import ca.ralvivio.web.ejb.sxapi.ProfileItem;
 import ca.ralvivio.web.ejb.sxapi.SxapiWS;
 import ca.ralvivio.web.ejb.sxapi.SxapiWSService;
 import ca.ralvivio.web.javasxapi.returnobject.AlertItemType;
+import ca.ralvivio.web.javasxapi.returnobject.ObjectList;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -205,18 +206,18 @@ private SxapiWS port = null;
   public static String getFormattedAlertItem(AlertItem alert) {
     String text = ""; //$NON-NLS-1$
     text += AlertItemType.getAlertItemTypeText((int)alert.getType()) + " :  "; //$NON-NLS-1$
-    // First referenced item (10 drug, 12 allergy, 14 pathology, 16 intolerance)
+    // First referenced item
     switch ((int) alert.getReference1Type()) {
-      case 10:
+      case ObjectList.Object_Drug:
         text += alert.getReference1Drug().getName() + " "; //$NON-NLS-1$
         break;
-      case 12:
+      case ObjectList.Object_Allergy:
         text += _ALLERGIE__ + alert.getReference1Allergy().getName() + " "; //$NON-NLS-1$
         break;
-      case 16:
+      case ObjectList.Object_Intolerance:
         text += alert.getReference1Intolerance().getName() + " "; //$NON-NLS-1$
         break;
-      case 14:
+      case ObjectList.Object_Pathology:
         text += _PATHOLOGIE__ + alert.getReference1Pathology().getName() + " "; //$NON-NLS-1$
         break;
       default:
@@ -224,16 +225,16 @@ private SxapiWS port = null;
     }
     // Two items interactions results
     switch ((int) alert.getReference2Type()) {
-      case 10:
+      case ObjectList.Object_Drug:
         text += "--> " + alert.getReference2Drug().getName() + " "; //$NON-NLS-1$ //$NON-NLS-2$
         break;
-      case 12:
+      case ObjectList.Object_Allergy:
         text += ";" + _ALLERGIE__ + alert.getReference2Allergy().getName() + " "; //$NON-NLS-1$ //$NON-NLS-2$
         break;
-      case 14:
+      case ObjectList.Object_Pathology:
         text += ";" + _PATHOLOGIE__ + alert.getReference2Pathology().getName() + " "; //$NON-NLS-1$ //$NON-NLS-2$
         break;
-      case 16:
+      case ObjectList.Object_Intolerance:
         text += ";" + alert.getReference2Intolerance().getName() + " "; //$NON-NLS-1$ //$NON-NLS-2$
         break;
       default:
