@@ -184,7 +184,7 @@ public class Main {
                 Calendar maDate = Calendar.getInstance();
 
                 maDate.set(Calendar.YEAR, 2000);
-                gCalendar.setTime ((java.util.Date)maDate.getTime());
+                gCalendar.setTime (maDate.getTime());
                 // DatatypeFactory.newInstance can throw a configuration exception, and that
                 // exception ends up in the catch below.
                 from = javax.xml.datatype.DatatypeFactory.newInstance().newXMLGregorianCalendar(gCalendar);

@@ -98,10 +98,9 @@ public class WebCalls {
 		return ret;
 	}
 
-	protected static Taxes GetTaxesForThisProv ( String c )
+	protected static Taxes GetTaxesForThisProv ( String prov )
 	{
-		Taxes rep = getInstanceWsc().getTaxesForThisProv(c);
-		return rep;
+		return getInstanceWsc().getTaxesForThisProv(prov);
 	}
 
 }

@@ -6,7 +6,6 @@ import ca.ralvivio.web.ejb.meddata.MeddataWSService;
 
 import java.net.MalformedURLException;
 import java.net.URL;
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.namespace.QName;
@@ -44,9 +43,7 @@ public class ServiceMeddata extends Service {
     String[] medecins_return = new String[0];
 
     if (port != null) {
-      List<String> medecins_array = new ArrayList<String>();
-
-      medecins_array = port.getMedecin(guid, agence, keyWord);
+      List<String> medecins_array = port.getMedecin(guid, agence, keyWord);
 
       medecins_return = new String[medecins_array.size()];
       medecins_array.toArray(medecins_return);

@@ -28,8 +28,7 @@ public class FacturationRamq {
 	 * None of these methods catch exceptions, so client failures reach the caller.
 	 */
 	public static Boolean addCodeModMd(java.lang.String noAgence, java.lang.String noProf, java.util.List<ca.ralvivio.factramq.AutoCode> lstCodeAuto, java.util.List<ca.ralvivio.factramq.AutoMod> lstModAuto) { 
-		Boolean b = getInstanceWsc().addCodeModMd(noAgence, noProf, lstCodeAuto, lstModAuto);
-		return b;
+		return getInstanceWsc().addCodeModMd(noAgence, noProf, lstCodeAuto, lstModAuto);
 	}
 	public static java.util.List<FacturationP> getFacturationRamq(java.lang.String noAgence, java.lang.String noProf) { 
 		return getInstanceWsc().getFacturationRamq(noAgence, noProf);
