@@ -46,16 +46,16 @@ public class Service {
   }
 
   public XMLGregorianCalendar getXMLDate(Calendar maDate) {
-    XMLGregorianCalendar dateLastMsg = null;
+    XMLGregorianCalendar xmlDate = null;
     GregorianCalendar gCalendar = new GregorianCalendar();
     gCalendar.setTime(maDate.getTime());
 
     try {
-      dateLastMsg = DatatypeFactory.newInstance().newXMLGregorianCalendar(
+      xmlDate = DatatypeFactory.newInstance().newXMLGregorianCalendar(
           gCalendar);
     } catch (DatatypeConfigurationException e) {
       e.printStackTrace();
     }
-    return dateLastMsg;
+    return xmlDate;
   }
 }

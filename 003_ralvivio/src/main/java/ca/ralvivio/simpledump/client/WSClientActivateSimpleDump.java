@@ -89,9 +89,9 @@ public class WSClientActivateSimpleDump {
 	    	case 7:
 				Integer cie_rights = 3;
 				Integer distr_rights = 2;
-				Integer distr_numbe = 30;
+				Integer distr_number = 30;
 		    	
-	    		main.getPriceOfThoseRights("client@mail.example", "101432765", cie_rights, distr_rights, distr_numbe, 0, 0);
+	    		main.getPriceOfThoseRights("client@mail.example", "101432765", cie_rights, distr_rights, distr_number, 0, 0);
 	    		break;
 	    	case 8:
 	    		String email = "billing@company.example";
@@ -131,14 +131,14 @@ public class WSClientActivateSimpleDump {
 	 */
 	public static boolean isValidEmailAddress(String emailAddress) {
 
-		java.util.regex.Matcher matcher = pattern.matcher(emailAddress);
+		Matcher matcher = pattern.matcher(emailAddress);
 		
 		return matcher.matches();
 	}
 
 	public static boolean is9Number(String no) {
 
-		java.util.regex.Matcher matcher = patternNumeric.matcher(no);
+		Matcher matcher = patternNumeric.matcher(no);
 		
 		return matcher.matches();
 	}
