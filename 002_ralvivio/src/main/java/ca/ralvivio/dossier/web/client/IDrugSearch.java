@@ -9,20 +9,20 @@ public interface IDrugSearch {
   /**
    * returns the drugs matching a searched string
    * 
-   * @param pFeuilleAgence
-   * @param pSearched
+   * @param noAgency
+   * @param drug
    * @return list of matching drugs
    */
-  public List searchDrug(String pFeuilleAgence, String pSearched, String param, String referentielApp,
-        int iMaxNumberOfReturns, String sVoie, int npResultatPerPage, int numeroPage) ;
+  public List searchDrug(String noAgency, String noProfessionnal, String macAddress, String drug,
+        int typeDrug, String keywords, int maxResults, int langue) ;
 
   /**
    * returns the DrugItem exactly matching a searched string
    * 
-   * @param pFeuilleAgence
-   * @param pSearched
+   * @param noAgency
+   * @param drug
    * @return DrugItem
    */
-  public DrugItem findExactDrug(String pFeuilleAgence, String pSearched, String referentielApp, String sVoie, int iDerniereCIS);
+  public DrugItem findExactDrug(String noAgency, String noProfessionnal, String macAddress, String drug, int langue);
 
 }
